@@ -4,12 +4,12 @@ import javax.swing.Icon;
 import javax.swing.ImageIcon;
 import javax.swing.JDesktopPane;
 
-public class TeldeVel_2 extends JDesktopPane {
+public class TeldeVel extends JDesktopPane {
 
     private JCBorder jCBorder = new JCBorder();
     private Icon imagenDeFondo;
 
-    public TeldeVel_2() {
+    public TeldeVel() {
         super();
         setBorder(jCBorder);
     }
