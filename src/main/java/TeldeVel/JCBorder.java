@@ -22,12 +22,9 @@ public class JCBorder implements Border {
 
     public void paintBorder(Component c, Graphics g, int x, int y, int width, int height) {
 
-        // centre the image when it is smaller than the component in either dimension
-        if (image.getWidth(null) < width || image.getHeight(null) < height) {
-            // Example: width 800 with a 200-wide image starts at x + 300. An image at least as
-            // large in both dimensions is not drawn.
-            g.drawImage(image, x + (width - image.getWidth(null)) / 2, y + (height - image.getHeight(null)) / 2, null);
-        }
+        // centre the image; one larger than the component is cropped on each side
+        // Example: width 800 with a 200-wide image starts at x + 300.
+        g.drawImage(image, x + (width - image.getWidth(null)) / 2, y + (height - image.getHeight(null)) / 2, null);
 
     }
 

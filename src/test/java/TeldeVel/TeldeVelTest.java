@@ -56,7 +56,7 @@ public class TeldeVelTest {
     }
 
     @Test
-    public void bordeCentraSoloImagenMenor() {
+    public void bordeCentraLaImagen() {
         JCBorder borde = new JCBorder();
         borde.imagen(imagen(200, 100));
         BufferedImage lienzo = new BufferedImage(810, 100, BufferedImage.TYPE_INT_RGB);
@@ -67,7 +67,7 @@ public class TeldeVelTest {
         borde.imagen(imagen(800, 100));
         lienzo = new BufferedImage(800, 100, BufferedImage.TYPE_INT_RGB);
         borde.paintBorder(null, lienzo.getGraphics(), 0, 0, 800, 100);
-        assertNotEquals(ROJO, lienzo.getRGB(0, 0));
+        assertEquals(ROJO, lienzo.getRGB(0, 0));
     }
 
     @Test
